@@ -1,0 +1,13 @@
+package net.mcreator.nisitagawawp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only rarity changes from defaults; UNCOMMON shows the name in yellow.
+ */
+public class NSTGWItem extends Item {
+	public NSTGWItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

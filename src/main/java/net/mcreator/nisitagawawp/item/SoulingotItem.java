@@ -1,0 +1,12 @@
+package net.mcreator.nisitagawawp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: common rarity, stacks to 64.
+ */
+public class SoulingotItem extends Item {
+	public SoulingotItem() {
+		super(new Item.Properties());
+	}
+}

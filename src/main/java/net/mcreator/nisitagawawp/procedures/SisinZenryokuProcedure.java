@@ -1,0 +1,17 @@
+package net.mcreator.nisitagawawp.procedures;
+
+import net.mcreator.nisitagawawp.init.NisitagawawpModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SisinZenryokuProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a living entity with the effect. Null or non-living entities give false.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NisitagawawpModMobEffects.ZENRYOKU))) {
+			return true;
+		}
+		return false;
+	}
+}

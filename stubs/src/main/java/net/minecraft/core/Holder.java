@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Holder: a registry entry, equal to any holder of the same key.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() { return key; }
+		@Override
+		public T value() { return value; }
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
+		@Override
+		public boolean equals(Object other) { return other instanceof Holder<?> holder && holder.unwrapKey().orElse(null) == key; }
+		@Override
+		public int hashCode() { return key.hashCode(); }
+	}
+}

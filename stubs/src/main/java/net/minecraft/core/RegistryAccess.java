@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RegistryAccess: reaches every registry by its key.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess implements HolderLookup.Provider {
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
+		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRIES.get(registryKey);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + registryKey);
+		return registry;
+	}
+
+	@Override
+	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return registryOrThrow(registryKey); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MinecraftServer: its registries and player list.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final PlayerList playerList = new PlayerList();
+
+	public RegistryAccess registryAccess() { return registryAccess; }
+	public PlayerList getPlayerList() { return playerList; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PlayerList: prints each system message and keeps it, in chat or on the action bar.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+
+public class PlayerList {
+	public final List<Component> chat = new ArrayList<>();
+	public final List<Component> actionBar = new ArrayList<>();
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		System.out.println("[" + (overlay ? "action bar" : "chat") + "] " + message.getString());
+		(overlay ? actionBar : chat).add(message);
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft's CreativeModeTab: building runs its display items, then posts BuildCreativeModeTabContentsEvent.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	public final List<ResourceLocation> tabsBefore;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.tabsBefore = List.of(builder.tabsBefore);
+	}
+
+	public static Builder builder() { return new Builder(); }
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		Output output = stack -> {
+			if (displayItems.stream().anyMatch(existing -> existing.getItem() == stack.getItem()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			displayItems.add(stack);
+		};
+		displayItemsGenerator.accept(parameters, output);
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+	}
+
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component displayName = Component.literal("");
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private ResourceLocation[] tabsBefore = {};
+
+		public Builder title(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			this.tabsBefore = tabs;
+			return this;
+		}
+
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
+	}
+}

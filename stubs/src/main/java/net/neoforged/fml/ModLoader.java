@@ -1,0 +1,124 @@
+// Stand-in launcher: does the game's part of loading the mod (finding it, its subscribers, the registration
+// and setup events, the creative tabs, the trades, the server start) and prints what the mod brought.
+package net.neoforged.fml;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static final ParticleEngine PARTICLES = new ParticleEngine();
+	public static final MinecraftServer SERVER = new MinecraftServer();
+	private static List<Registry<?>> registries;
+	private static String modId;
+
+	public static <T extends Event & IModBusEvent> T postEvent(T event) { return MOD_BUS.post(event); }
+
+	/** Loads the mod once, as client and integrated server at once; gives its id. */
+	public static synchronized String load() throws Exception {
+		if (modId != null)
+			return modId;
+		Bootstrap.bootStrap();
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+		}
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.class)) {
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				modId = type.getAnnotation(Mod.class).value();
+			}
+		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+						subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? MOD_BUS : NeoForge.EVENT_BUS, method);
+		registries = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
+				BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
+		for (Registry<?> registry : registries)
+			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLES));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
+		return modId;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void subscribe(IEventBus bus, Method method) {
+		bus.addListener(EventPriority.NORMAL, false, (Class) method.getParameterTypes()[0], event -> {
+			try {
+				method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		});
+	}
+
+	private static <T> Stream<T> entriesOf(Registry<T> registry, String namespace) { return StreamSupport.stream(registry.spliterator(), false).filter(entry -> registry.getKey(entry).getNamespace().equals(namespace)); }
+
+	public static void main(String[] args) throws Exception {
+		String modId = load();
+		System.out.println("Loaded mod " + modId);
+		for (Registry<?> registry : registries)
+			System.out.println("  " + registry.key().location() + ": " + entriesOf(registry, modId).count());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println((BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getNamespace().equals(modId) ? "Tab " : "Added to vanilla tab ") + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " (" + tab.getDisplayName().getString() + "): " + tab.getDisplayItems());
+		for (VillagerProfession profession : entriesOf(BuiltInRegistries.VILLAGER_PROFESSION, modId).toList())
+			for (int level = 1; level <= 5; level++)
+				for (VillagerTrades.ItemListing listing : VillagerTrades.TRADES.get(profession).get(level)) {
+					MerchantOffer offer = listing.getOffer(null, RandomSource.create());
+					System.out.println("Trade of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + " at level " + level + ": " + offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult()
+							+ " (uses " + offer.getMaxUses() + ", xp " + offer.getXp() + ", price multiplier " + offer.getPriceMultiplier() + ")");
+				}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's AttachmentType: data attached to a holder, made from its default on first use.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValueSupplier;
+
+		private Builder(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
+	}
+}

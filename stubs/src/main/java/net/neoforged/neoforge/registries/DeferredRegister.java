@@ -1,0 +1,33 @@
+// Stand-in for NeoForge's DeferredRegister: makes its entries when its registry's RegisterEvent is posted.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation location = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		if (entries.putIfAbsent(location, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return new DeferredHolder<>(ResourceKey.create(registryKey, location));
+	}
+
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((location, supplier) -> event.register(registryKey, location, () -> supplier.get()))); }
+}

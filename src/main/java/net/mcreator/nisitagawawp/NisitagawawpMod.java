@@ -2,7 +2,6 @@ package net.mcreator.nisitagawawp;
 
 import net.mcreator.nisitagawawp.init.NisitagawawpModBlocks;
 import net.mcreator.nisitagawawp.init.NisitagawawpModEntities;
-import net.mcreator.nisitagawawp.init.NisitagawawpModFluidTypes;
 import net.mcreator.nisitagawawp.init.NisitagawawpModFluids;
 import net.mcreator.nisitagawawp.init.NisitagawawpModItems;
 import net.mcreator.nisitagawawp.init.NisitagawawpModMobEffects;
@@ -27,7 +26,7 @@ public class NisitagawawpMod {
 		NisitagawawpModPotions.REGISTRY.register(modEventBus);
 		NisitagawawpModParticleTypes.REGISTRY.register(modEventBus);
 		NisitagawawpModFluids.REGISTRY.register(modEventBus);
-		NisitagawawpModFluidTypes.REGISTRY.register(modEventBus);
+		NisitagawawpModFluids.FLUID_TYPES.register(modEventBus);
 		NisitagawawpModVillagerProfessions.POI.register(modEventBus);
 		NisitagawawpModVillagerProfessions.REGISTRY.register(modEventBus);
 		NisitagawawpModVariables.ATTACHMENT_TYPES.register(modEventBus);

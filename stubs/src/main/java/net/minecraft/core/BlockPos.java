@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: whole block coordinates.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a registry entry, equal to any holder of the same key.
+// Stand-in: a registry entry, equal to any holder of the same key.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -21,7 +21,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() { return key; }
 		@Override
 		public T value() { return value; }
 		@Override

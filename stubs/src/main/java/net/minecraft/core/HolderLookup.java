@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: looks registry entries up by key.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

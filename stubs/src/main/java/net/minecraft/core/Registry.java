@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by location in registration order, each with its holder.
+// Stand-in: entries by location in registration order, each with its holder.
 package net.minecraft.core;
 
 import java.io.InputStreamReader;
@@ -47,9 +47,7 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 	}
 
 	public ResourceLocation getKey(T value) { return locations.get(value); }
-	public boolean containsKey(ResourceLocation location) { return entries.containsKey(location); }
 
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getOrThrow(key); }
 
 	/** Entries of a data registry are read from data/<namespace>/<registry>/<path>.json the first time they are asked for. */
 	@Override
@@ -65,8 +63,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
 		return holder;
 	}
-
-	public int size() { return entries.size(); }
 	@Override
 	public Iterator<T> iterator() { return locations.keySet().iterator(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: reaches every registry by its key.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: one interned instance per registry and location.
+// Stand-in: one interned instance per registry and location.
 package net.minecraft.resources;
 
 import java.util.Map;

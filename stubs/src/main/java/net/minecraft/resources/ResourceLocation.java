@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

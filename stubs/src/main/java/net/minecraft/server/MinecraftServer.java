@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its registries and player list.
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

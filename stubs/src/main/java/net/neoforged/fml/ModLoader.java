@@ -1,10 +1,9 @@
-// Stand-in launcher: does the game's part of loading the mod (finding it, its subscribers, the registration
-// and setup events, the creative tabs, the trades, the server start) and prints what the mod brought.
+// Stand-in launcher: does the game's part of loading the mod (the vanilla content it names, finding the mod and its
+// subscribers, the registration and setup events, the creative tabs, the trades, the server start) and prints what the mod brought.
 package net.neoforged.fml;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,14 +16,25 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.Bootstrap;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
@@ -35,6 +45,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
@@ -51,11 +62,17 @@ public class ModLoader {
 
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return MOD_BUS.post(event); }
 
-	/** Loads the mod once, as client and integrated server at once; gives its id. */
+	/** Loads the mod once, as client and integrated server at once, and gives its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		Bootstrap.bootStrap();
+		List.of(Items.EMERALD, EntityType.ITEM, MobEffects.DAMAGE_RESISTANCE, NeoForgeMod.NAMETAG_DISTANCE, CreativeModeTabs.COMBAT, VillagerProfession.FARMER);
+		ResourceLocation villagerDeath = ResourceLocation.withDefaultNamespace("entity.villager.death");
+		Registry.registerForHolder(BuiltInRegistries.SOUND_EVENT, villagerDeath, SoundEvent.createVariableRangeEvent(villagerDeath));
+		RegistryAccess data = SERVER.registryAccess();
+		Registry.register(data.registryOrThrow(Registries.ENCHANTMENT), Enchantments.SHARPNESS, new Enchantment(5));
+		Registry.register(data.registryOrThrow(Registries.DIMENSION_TYPE), BuiltinDimensionTypes.OVERWORLD, new DimensionType(true));
+		Registry.register(data.registryOrThrow(Registries.DIMENSION_TYPE), BuiltinDimensionTypes.NETHER, new DimensionType(false));
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -68,10 +85,11 @@ public class ModLoader {
 				modId = type.getAnnotation(Mod.class).value();
 			}
 		}
+		// The mod's subscribers name no bus: it follows from the event. Both sides load, so Dist is not checked.
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+					if (method.isAnnotationPresent(SubscribeEvent.class))
 						subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? MOD_BUS : NeoForge.EVENT_BUS, method);
 		registries = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
 				BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
@@ -86,8 +104,7 @@ public class ModLoader {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.TRADES.put(profession, trades);
+			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 		return modId;
@@ -100,11 +117,15 @@ public class ModLoader {
 				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		});
 	}
 
-	private static <T> Stream<T> entriesOf(Registry<T> registry, String namespace) { return StreamSupport.stream(registry.spliterator(), false).filter(entry -> registry.getKey(entry).getNamespace().equals(namespace)); }
+	private static <T> Stream<T> entriesOf(Registry<T> registry, String namespace) {
+		return StreamSupport.stream(registry.spliterator(), false).filter(entry -> registry.getKey(entry).getNamespace().equals(namespace));
+	}
 
 	public static void main(String[] args) throws Exception {
 		String modId = load();
@@ -112,7 +133,7 @@ public class ModLoader {
 		for (Registry<?> registry : registries)
 			System.out.println("  " + registry.key().location() + ": " + entriesOf(registry, modId).count());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println((BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getNamespace().equals(modId) ? "Tab " : "Added to vanilla tab ") + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " (" + tab.getDisplayName().getString() + "): " + tab.getDisplayItems());
+			System.out.println((entriesOf(BuiltInRegistries.CREATIVE_MODE_TAB, modId).anyMatch(tab::equals) ? "Tab " : "Added to vanilla tab ") + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.displayItems);
 		for (VillagerProfession profession : entriesOf(BuiltInRegistries.VILLAGER_PROFESSION, modId).toList())
 			for (int level = 1; level <= 5; level++)
 				for (VillagerTrades.ItemListing listing : VillagerTrades.TRADES.get(profession).get(level)) {

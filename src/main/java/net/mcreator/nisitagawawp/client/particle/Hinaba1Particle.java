@@ -2,23 +2,15 @@ package net.mcreator.nisitagawawp.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class Hinaba1Particle extends TextureSheetParticle {
+public class Hinaba1Particle extends SpriteParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new Hinaba1Particle(level, x, y, z, spriteSet);
 	}
 
 	protected Hinaba1Particle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.pickSprite(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+		super(world, x, y, z, spriteSet);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the providers by particle type, and making a particle with one.
+// Stand-in: the providers by particle type, and making a particle with one.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
@@ -10,12 +10,11 @@ import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final ClientLevel level = new ClientLevel();
 
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public <T extends ParticleOptions> TextureSheetParticle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return provider == null ? null : provider.createParticle(options, new ClientLevel(), x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

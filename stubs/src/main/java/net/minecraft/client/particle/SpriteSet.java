@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SpriteSet: the sprites a particle description lists.
+// Stand-in: the textures a particle description lists.
 package net.minecraft.client.particle;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
-public record SpriteSet(List<TextureAtlasSprite> sprites) {
-	public TextureAtlasSprite get(RandomSource random) { return sprites.get(random.nextInt(sprites.size())); }
+public record SpriteSet(List<ResourceLocation> sprites) {
+	public ResourceLocation get(RandomSource random) { return sprites.get(random.nextInt(sprites.size())); }
 }

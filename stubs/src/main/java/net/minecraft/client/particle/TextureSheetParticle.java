@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle drawn with one sprite.
+// Stand-in: a particle drawn with one sprite, named by its texture.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
-public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite sprite;
+public abstract class TextureSheetParticle {
+	public ResourceLocation sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(RandomSource.create()); }
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamCodec: writes a value to a buffer and reads it back.
+// Stand-in: writes a value to a buffer and reads it back.
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;

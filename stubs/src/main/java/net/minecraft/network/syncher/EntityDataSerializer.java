@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: the type of a synched value.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: its server, its saved data, and particles sent to players.
+// Stand-in: its server, its saved data, and particles sent to players.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: the server's side of using an item.
+// Stand-in: the server's side of using an item.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: prints each system message and keeps it, in chat or on the action bar.
+// Stand-in: prints each system message and keeps it, in chat or on the action bar.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

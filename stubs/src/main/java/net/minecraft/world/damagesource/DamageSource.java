@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entity that caused it.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType, read from the data files.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {

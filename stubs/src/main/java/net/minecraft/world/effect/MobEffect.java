@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: attribute modifiers scaled by level, and the per-tick hook.
+// Stand-in: attribute modifiers scaled by level, and the per-tick hook.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -13,12 +13,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
+	public final MobEffectCategory category;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -26,11 +24,11 @@ public class MobEffect {
 		return this;
 	}
 
-	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) { attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()))); }
+	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
+		attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
+	}
+
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
-	public MobEffectCategory getCategory() { return category; }
-
-	public int getColor() { return color; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect's remaining duration, counted down as it ticks.
+// Stand-in: an effect's remaining duration, counted down as it ticks.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effect the mod gives.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, flags, synched data and attachments; no physics.
+// Stand-in: position, motion, rotation, flags, synched data and attachments; no physics.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

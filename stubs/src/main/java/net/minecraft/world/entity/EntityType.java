@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes its entities; the vanilla types the mod meets.
+// Stand-in: makes its entities; the vanilla types the mod meets.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;

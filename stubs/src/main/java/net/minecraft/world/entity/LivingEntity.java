@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, hands and effects ticked as the game ticks them.
+// Stand-in: health, hands and effects ticked as the game ticks them.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab: building runs its display items, then posts BuildCreativeModeTabContentsEvent.
+// Stand-in: building a tab runs its display items, refusing an item twice, then posts BuildCreativeModeTabContentsEvent.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -16,15 +15,13 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	public final Component displayName;
 	public final List<ResourceLocation> tabsBefore;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	public final List<ItemStack> displayItems = new ArrayList<>();
+	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = List.of(builder.tabsBefore);
 	}
@@ -39,14 +36,8 @@ public class CreativeModeTab {
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), output));
 	}
-
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
-
-	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 
@@ -61,10 +52,8 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Component displayName;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 		private ResourceLocation[] tabsBefore = {};
 
 		public Builder title(Component displayName) {
@@ -72,10 +61,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the two vanilla tabs the mod adds to.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

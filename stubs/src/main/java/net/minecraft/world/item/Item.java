@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties, and using it.
+// Stand-in: its properties, and using it.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

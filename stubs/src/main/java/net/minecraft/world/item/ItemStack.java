@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and enchantments.
+// Stand-in: an item, a count and enchantments.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: holds and ticks its entities, and keeps the particles and sounds it was given.
+// Stand-in: holds and ticks its entities, and keeps the particles and sounds it was given.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

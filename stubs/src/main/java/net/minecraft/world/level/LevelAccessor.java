@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what the mod's procedures ask of a level.
+// Stand-in: what the mod's procedures ask of a level.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -21,5 +21,5 @@ public interface LevelAccessor {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 
-	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().<T>registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getHolderOrThrow(key); }
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().<T>registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key); }
 }

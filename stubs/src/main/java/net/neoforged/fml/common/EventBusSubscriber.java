@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: its static @SubscribeEvent methods are subscribed on load.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: the class the game constructs, with the mod's id.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent: marks the events that go to the mod's own bus.
+// Stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

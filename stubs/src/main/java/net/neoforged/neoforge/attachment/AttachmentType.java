@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType: data attached to a holder, made from its default on first use.
+// Stand-in: data attached to a holder, made from its default on first use.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg of an entity type registered later.
+// Stand-in: a spawn egg of an entity type registered later.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.type = type;
 	}
-
-	public EntityType<?> getDefaultType() { return type.get(); }
 }

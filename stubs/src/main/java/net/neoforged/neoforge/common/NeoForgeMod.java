@@ -1,4 +1,4 @@
-// Stand-in for NeoForgeMod: the attribute NeoForge adds that the mod names.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;

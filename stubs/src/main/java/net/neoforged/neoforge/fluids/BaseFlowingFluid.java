@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a source or flowing fluid with its type, bucket and block.
+// Stand-in: a source or flowing fluid with its type, bucket and block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,16 +9,11 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	public final Properties properties;
 
-	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
-
-	public Fluid getSource() { return properties.still.get(); }
-	public Fluid getFlowing() { return properties.flowing.get(); }
-
-	public Item getBucket() { return properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block.get(); }
+	protected BaseFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
 
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -29,10 +24,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
+		public final Supplier<? extends FluidType> fluidType;
+		public final Supplier<? extends Fluid> still, flowing;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: names an entry before it exists, resolves it once registered.
+// Stand-in: names an entry before it exists, resolves it once registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: makes its entries when its registry's RegisterEvent is posted.
+// Stand-in: makes its entries when its registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once per registry; entries for it are made here.
+// Stand-in: posted once per registry; entries for it are made here.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack, destroyed by 5 damage.
+// Stand-in: a dropped stack, destroyed by 5 damage.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
 	private float health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
@@ -16,10 +15,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
-		this.item = item;
 	}
-
-	public ItemStack getItem() { return item; }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession, with one vanilla profession.
+// Stand-in: villager professions, one of them vanilla.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

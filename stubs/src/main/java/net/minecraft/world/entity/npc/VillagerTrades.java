@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the trade lists of each profession by level.
+// Stand-in: the trade lists of each profession by level.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: item cooldowns, fall flying, and tick events around its tick.
+// Stand-in: item cooldowns, fall flying, and tick events around its tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

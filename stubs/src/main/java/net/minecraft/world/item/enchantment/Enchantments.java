@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments: the key of the enchantment the mod reads.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.registries.Registries;

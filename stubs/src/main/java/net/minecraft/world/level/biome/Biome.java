@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: only its key is named.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state, its item, and the client display tick.
+// Stand-in: one state, its item, and the client display tick.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 
 public record DimensionType(boolean hasSkyLight) {

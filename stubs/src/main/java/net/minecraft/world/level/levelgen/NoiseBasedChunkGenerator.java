@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator: its noise settings.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings, a plain record: the stand-in weaves no mixin into it.
+// Stand-in: a plain record: the stand-in weaves no mixin into it.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {

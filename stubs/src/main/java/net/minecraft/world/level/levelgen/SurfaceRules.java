@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: the rules and conditions the mod builds, as plain data.
+// Stand-in: the rules and conditions the mod builds, as plain data.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

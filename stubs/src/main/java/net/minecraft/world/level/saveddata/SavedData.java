@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.BiFunction;
@@ -8,12 +8,10 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
+	public boolean dirty;
 
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
-
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: a level's SavedData by name.
+// Stand-in: a level's SavedData by name.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent: builds each sprite set from the particle's description file.
+// Stand-in: builds each sprite set from the particle's description file.
 package net.neoforged.neoforge.client.event;
 
 import java.io.InputStreamReader;
@@ -11,7 +11,6 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -30,9 +29,9 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		var in = RegisterParticleProvidersEvent.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalStateException("Missing particle description " + path);
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		List<ResourceLocation> sprites = new ArrayList<>();
 		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
-			sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
+			sprites.add(ResourceLocation.parse(texture.getAsString()));
 		particleEngine.providers.put(type, registration.create(new SpriteSet(sprites)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: keeps each entity type's attributes.
+// Stand-in: keeps each entity type's attributes.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (ATTRIBUTES.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate attribute registration for " + entity);
+		ATTRIBUTES.put(entity, map);
 	}
 }

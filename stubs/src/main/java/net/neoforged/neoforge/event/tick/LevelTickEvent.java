@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LevelTickEvent, posted before and after a level ticks.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.level.Level;

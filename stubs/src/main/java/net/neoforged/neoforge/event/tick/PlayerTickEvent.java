@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerTickEvent, posted before and after a player ticks.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;

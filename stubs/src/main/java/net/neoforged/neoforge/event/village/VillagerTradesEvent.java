@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent: a profession's trade lists, levels 1 to 5.
+// Stand-in: a profession's trade lists, levels 1 to 5.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: the player on the receiving side.
+// Stand-in: the player on the receiving side.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

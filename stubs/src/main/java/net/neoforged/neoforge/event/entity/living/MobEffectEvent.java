@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MobEffectEvent: an effect removed from, or running out on, an entity.
+// Stand-in: an effect removed from, or running out on, an entity.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType: the block states a job site is made of.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;

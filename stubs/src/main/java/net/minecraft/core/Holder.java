@@ -1,9 +1,9 @@
-// Stand-in: a registry entry, equal to any holder of the same key.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
@@ -23,10 +23,13 @@ public interface Holder<T> {
 
 		@Override
 		public T value() { return value; }
+
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
+
 		@Override
 		public boolean equals(Object other) { return other instanceof Holder<?> holder && holder.unwrapKey().orElse(null) == key; }
+
 		@Override
 		public int hashCode() { return key.hashCode(); }
 	}

@@ -1,19 +1,14 @@
 // Stand-in: entries by location in registration order, each with its holder.
 package net.minecraft.core;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.function.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -28,6 +23,7 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 	}
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this(key, null); }
+
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation location, T value) {
@@ -39,7 +35,9 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 		return holder;
 	}
 
-	public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) { return registerForHolder(registry, key.location(), value).value(); }
+	public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) {
+		return registerForHolder(registry, key.location(), value).value();
+	}
 
 	public T get(ResourceLocation location) {
 		Holder.Reference<T> holder = entries.get(location);
@@ -59,10 +57,12 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 			if (in != null)
 				return registerForHolder(this, key.location(), dataReader.apply(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()));
 		}
+
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
 		return holder;
 	}
+
 	@Override
 	public Iterator<T> iterator() { return locations.keySet().iterator(); }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
 	@SuppressWarnings("unchecked")
@@ -14,5 +14,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 	}
 
 	@Override
-	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return registryOrThrow(registryKey); }
+	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
+		return registryOrThrow(registryKey);
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in: bytes written, then read back in order.
+// Stand-in.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
 public class RegistryFriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1024);

@@ -3,6 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
 	public static ResourceLocation parse(String location) {

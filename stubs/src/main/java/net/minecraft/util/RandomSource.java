@@ -1,20 +1,8 @@
 // Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
-public interface RandomSource {
-	int nextInt(int bound);
-
-	double nextDouble();
-
-	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) { return random.nextInt(bound); }
-			@Override
-			public double nextDouble() { return random.nextDouble(); }
-		};
-	}
+public class RandomSource extends Random {
+	public static RandomSource create() { return new RandomSource(); }
 }

@@ -2,56 +2,38 @@
 // subscribers, the registration and setup events, the creative tabs, the trades, the server start) and prints what the mod brought.
 package net.neoforged.fml;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.EventPriority;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.dimension.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
@@ -67,8 +49,8 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		List.of(Items.EMERALD, EntityType.ITEM, MobEffects.DAMAGE_RESISTANCE, NeoForgeMod.NAMETAG_DISTANCE, CreativeModeTabs.COMBAT, VillagerProfession.FARMER);
-		ResourceLocation villagerDeath = ResourceLocation.withDefaultNamespace("entity.villager.death");
-		Registry.registerForHolder(BuiltInRegistries.SOUND_EVENT, villagerDeath, SoundEvent.createVariableRangeEvent(villagerDeath));
+		ResourceLocation villagerDeath = ResourceLocation.parse("entity.villager.death");
+		Registry.registerForHolder(SOUND_EVENT, villagerDeath, SoundEvent.createVariableRangeEvent(villagerDeath));
 		RegistryAccess data = SERVER.registryAccess();
 		Registry.register(data.registryOrThrow(Registries.ENCHANTMENT), Enchantments.SHARPNESS, new Enchantment(5));
 		Registry.register(data.registryOrThrow(Registries.DIMENSION_TYPE), BuiltinDimensionTypes.OVERWORLD, new DimensionType(true));
@@ -79,33 +61,35 @@ public class ModLoader {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
 		}
+
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				modId = type.getAnnotation(Mod.class).value();
 			}
 		}
+
 		// The mod's subscribers name no bus: it follows from the event. Both sides load, so Dist is not checked.
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? MOD_BUS : NeoForge.EVENT_BUS, method);
-		registries = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
-				BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
+		registries = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, PARTICLE_TYPE, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 		for (Registry<?> registry : registries)
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLES));
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+		for (CreativeModeTab tab : CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+		for (VillagerProfession profession : VILLAGER_PROFESSION) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
+
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 		return modId;
 	}
@@ -115,10 +99,8 @@ public class ModLoader {
 		bus.addListener(EventPriority.NORMAL, false, (Class) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(method + " failed", e);
 			}
 		});
 	}
@@ -132,13 +114,13 @@ public class ModLoader {
 		System.out.println("Loaded mod " + modId);
 		for (Registry<?> registry : registries)
 			System.out.println("  " + registry.key().location() + ": " + entriesOf(registry, modId).count());
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println((entriesOf(BuiltInRegistries.CREATIVE_MODE_TAB, modId).anyMatch(tab::equals) ? "Tab " : "Added to vanilla tab ") + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.displayItems);
-		for (VillagerProfession profession : entriesOf(BuiltInRegistries.VILLAGER_PROFESSION, modId).toList())
+		for (CreativeModeTab tab : CREATIVE_MODE_TAB)
+			System.out.println((entriesOf(CREATIVE_MODE_TAB, modId).anyMatch(tab::equals) ? "Tab " : "Added to vanilla tab ") + CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.displayItems);
+		for (VillagerProfession profession : entriesOf(VILLAGER_PROFESSION, modId).toList())
 			for (int level = 1; level <= 5; level++)
 				for (VillagerTrades.ItemListing listing : VillagerTrades.TRADES.get(profession).get(level)) {
 					MerchantOffer offer = listing.getOffer(null, RandomSource.create());
-					System.out.println("Trade of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + " at level " + level + ": " + offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult()
+					System.out.println("Trade of " + VILLAGER_PROFESSION.getKey(profession) + " at level " + level + ": " + offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult()
 							+ " (uses " + offer.getMaxUses() + ", xp " + offer.getXp() + ", price multiplier " + offer.getPriceMultiplier() + ")");
 				}
 	}

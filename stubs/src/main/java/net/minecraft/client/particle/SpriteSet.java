@@ -1,10 +1,10 @@
-// Stand-in: the textures a particle description lists.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public record SpriteSet(List<ResourceLocation> sprites) {
 	public ResourceLocation get(RandomSource random) { return sprites.get(random.nextInt(sprites.size())); }

@@ -1,9 +1,9 @@
 // Stand-in: a particle drawn with one sprite, named by its texture.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public abstract class TextureSheetParticle {
 	public ResourceLocation sprite;

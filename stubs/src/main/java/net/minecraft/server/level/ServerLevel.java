@@ -1,10 +1,10 @@
-// Stand-in: its server, its saved data, and particles sent to players.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -21,5 +21,6 @@ public class ServerLevel extends Level {
 	}
 
 	public MinecraftServer getServer() { return server; }
+
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ServerPlayer; it keeps the copy of itself that its client sees.
 package net.minecraft.server.level;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();

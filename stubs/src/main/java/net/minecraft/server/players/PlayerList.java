@@ -1,10 +1,9 @@
 // Stand-in: prints each system message and keeps it, in chat or on the action bar.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class PlayerList {
 	public final List<Component> chat = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -15,6 +15,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
+
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 
 	public Entity getEntity() { return causingEntity; }

@@ -1,8 +1,8 @@
 // Stand-in: an effect's remaining duration, counted down as it ticks.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -25,13 +25,16 @@ public class MobEffectInstance {
 				return false;
 			duration--;
 		}
+
 		return duration > 0;
 	}
 
 	public Holder<MobEffect> getEffect() { return effect; }
+
 	public int getDuration() { return duration; }
 
 	public int getAmplifier() { return amplifier; }
+
 	public boolean isAmbient() { return ambient; }
 
 	public boolean isVisible() { return visible; }

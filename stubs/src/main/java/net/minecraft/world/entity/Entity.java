@@ -1,15 +1,14 @@
 // Stand-in: position, motion, rotation, flags, synched data and attachments; no physics.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -55,30 +54,39 @@ public class Entity {
 	}
 
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
+
 	public SynchedEntityData getEntityData() { return entityData; }
 
 	public EntityType<?> getType() { return type; }
+
 	public Level level() { return level; }
 
 	public Vec3 position() { return position; }
+
 	public double getX() { return position.x; }
 
 	public double getY() { return position.y; }
+
 	public double getZ() { return position.z; }
 
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public void setXRot(float xRot) { this.xRot = xRot; }
+
 	public boolean isNoGravity() { return noGravity; }
 
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
+
 	public boolean onGround() { return onGround; }
 
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
+
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 
 	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }

@@ -1,12 +1,12 @@
-// Stand-in: makes its entities; the vanilla types the mod meets.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.of(ItemEntity::new, MobCategory.MISC));
@@ -31,6 +31,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }

@@ -1,20 +1,16 @@
 // Stand-in: health, hands and effects ticked as the game ticks them.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -49,6 +45,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
@@ -57,14 +54,18 @@ public class LivingEntity extends Entity {
 	}
 
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
+
 	public float getHealth() { return health; }
 
 	public void setHealth(float health) { this.health = health; }
+
 	public boolean isFallFlying() { return fallFlying; }
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
+
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 }

@@ -1,18 +1,15 @@
 // Stand-in: building a tab runs its display items, refusing an item twice, then posts BuildCreativeModeTabContentsEvent.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
 	public final Component displayName;

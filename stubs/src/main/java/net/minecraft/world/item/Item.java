@@ -1,16 +1,13 @@
-// Stand-in: its properties, and using it.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -24,12 +21,17 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
 	@Override
 	public Item asItem() { return this; }
+
 	public int getDefaultMaxStackSize() { return maxStackSize; }
 
 	public Item getCraftingRemainingItem() { return craftingRemainingItem; }
+
 	@Override
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 

@@ -1,8 +1,7 @@
-// Stand-in: per-item cooldowns counted in player ticks.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();

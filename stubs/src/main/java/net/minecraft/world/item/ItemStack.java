@@ -1,16 +1,13 @@
-// Stand-in: an item, a count and enchantments.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -26,15 +23,19 @@ public final class ItemStack {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
+
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+
 	public Item getItem() { return item; }
 
 	public int getCount() { return count; }
+
 	public boolean isEmpty() { return item == null || count <= 0; }
 
 	public Rarity getRarity() { return item.rarity; }
+
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
 
 	@Override

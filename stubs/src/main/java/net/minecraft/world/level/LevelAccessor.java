@@ -1,16 +1,14 @@
-// Stand-in: what the mod's procedures ask of a level.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	RegistryAccess registryAccess();
@@ -21,5 +19,7 @@ public interface LevelAccessor {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 
-	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().<T>registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key); }
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		return registryAccess().<T>registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
+	}
 }

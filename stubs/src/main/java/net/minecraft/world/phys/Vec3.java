@@ -18,8 +18,10 @@ public class Vec3 {
 
 	@Override
 	public boolean equals(Object other) { return other instanceof Vec3 vec && vec.x == x && vec.y == y && vec.z == z; }
+
 	@Override
 	public int hashCode() { return Double.hashCode(x) ^ Double.hashCode(y) * 31 ^ Double.hashCode(z) * 961; }
+
 	@Override
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -1,7 +1,7 @@
-// Stand-in: data attached to a holder, made from its default on first use.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
@@ -10,6 +10,7 @@ public record AttachmentType<T>(Supplier<T> defaultValue) {
 		private final Supplier<T> defaultValueSupplier;
 
 		private Builder(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
+
 		public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
 	}
 }

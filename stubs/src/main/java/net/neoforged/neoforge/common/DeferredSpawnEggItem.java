@@ -1,11 +1,10 @@
-// Stand-in: a spawn egg of an entity type registered later.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<? extends Mob>> type;

@@ -1,10 +1,10 @@
 // Stand-in: encodes a payload with its codec, decodes it and hands it to its client handler.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public class PacketDistributor {
 	@SuppressWarnings("unchecked")

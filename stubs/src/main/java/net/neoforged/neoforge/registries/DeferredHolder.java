@@ -1,14 +1,12 @@
 // Stand-in: names an entry before it exists, resolves it once registered.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
@@ -27,13 +25,17 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public R value() { return get(); }
+
 	public ResourceLocation getId() { return key.location(); }
 
 	public ResourceKey<R> getKey() { return key; }
+
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
+
 	@Override
 	public boolean equals(Object other) { return other instanceof Holder<?> holder && holder.unwrapKey().orElse(null) == key; }
+
 	@Override
 	public int hashCode() { return key.hashCode(); }
 }

@@ -1,14 +1,12 @@
 // Stand-in: makes its entries when its registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -20,7 +18,9 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation location = ResourceLocation.fromNamespaceAndPath(namespace, name);
@@ -29,5 +29,7 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, location));
 	}
 
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((location, supplier) -> event.register(registryKey, location, () -> supplier.get()))); }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((location, supplier) -> event.register(registryKey, location, () -> supplier.get())));
+	}
 }

@@ -1,12 +1,11 @@
-// Stand-in: item cooldowns, fall flying, and tick events around its tick.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -22,5 +21,6 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemCooldowns getCooldowns() { return cooldowns; }
+
 	public void startFallFlying() { fallFlying = true; }
 }

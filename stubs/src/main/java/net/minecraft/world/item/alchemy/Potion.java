@@ -1,13 +1,14 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

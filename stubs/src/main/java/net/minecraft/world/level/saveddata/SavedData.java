@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	public boolean dirty;
@@ -13,5 +12,6 @@ public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() { dirty = true; }
+
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }

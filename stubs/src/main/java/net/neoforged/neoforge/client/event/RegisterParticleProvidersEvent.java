@@ -1,22 +1,17 @@
 // Stand-in: builds each sprite set from the particle's description file.
 package net.neoforged.neoforge.client.event;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import com.google.gson.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	private final ParticleEngine particleEngine;

@@ -1,13 +1,14 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
 public abstract class LevelTickEvent extends Event {
 	private final Level level;
 
 	protected LevelTickEvent(Level level) { this.level = level; }
+
 	public Level getLevel() { return level; }
 
 	public static class Pre extends LevelTickEvent {

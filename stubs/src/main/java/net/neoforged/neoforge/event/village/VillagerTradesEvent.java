@@ -1,13 +1,11 @@
-// Stand-in: a profession's trade lists, levels 1 to 5.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
+import java.util.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
@@ -19,5 +17,6 @@ public class VillagerTradesEvent extends Event {
 	}
 
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+
 	public VillagerProfession getType() { return type; }
 }

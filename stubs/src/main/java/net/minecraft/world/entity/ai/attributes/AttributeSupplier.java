@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 	public static Builder builder() { return new Builder(); }

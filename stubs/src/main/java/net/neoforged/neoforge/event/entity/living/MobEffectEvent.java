@@ -1,11 +1,10 @@
-// Stand-in: an effect removed from, or running out on, an entity.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
@@ -17,6 +16,7 @@ public abstract class MobEffectEvent extends Event {
 	}
 
 	public LivingEntity getEntity() { return entity; }
+
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 
 	public static class Remove extends MobEffectEvent {

@@ -46,7 +46,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 
 	public ResourceLocation getKey(T value) { return locations.get(value); }
 
-
 	/** Entries of a data registry are read from data/<namespace>/<registry>/<path>.json the first time they are asked for. */
 	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
@@ -57,7 +56,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 			if (in != null)
 				return registerForHolder(this, key.location(), dataReader.apply(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()));
 		}
-
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
 		return holder;

@@ -61,14 +61,12 @@ public class ModLoader {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
 		}
-
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				modId = type.getAnnotation(Mod.class).value();
 			}
 		}
-
 		// The mod's subscribers name no bus: it follows from the event. Both sides load, so Dist is not checked.
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -89,7 +87,6 @@ public class ModLoader {
 				trades.put(level, new ArrayList<>());
 			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
-
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 		return modId;
 	}

@@ -25,7 +25,6 @@ public class MobEffectInstance {
 				return false;
 			duration--;
 		}
-
 		return duration > 0;
 	}
 

@@ -281,9 +281,11 @@ class NisitagawawpModTest {
 		// Switching away ends the dance and gives gravity back; so does the effect running out.
 		player.addEffect(new MobEffectInstance(WATERFOWL_DANCE, 101, 0, false, true));
 		tick(level, 2);
+		ItemStack katana = player.getMainHandItem();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.PAPER));
 		tick(level, 1);
 		assertFalse(player.hasEffect(WATERFOWL_DANCE) || player.isNoGravity());
+		player.setItemInHand(InteractionHand.MAIN_HAND, katana);
 		player.setNoGravity(true);
 		player.addEffect(new MobEffectInstance(WATERFOWL_DANCE, 3, 0, false, true));
 		tick(level, 3);

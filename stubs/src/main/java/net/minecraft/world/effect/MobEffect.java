@@ -11,11 +11,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	public final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));

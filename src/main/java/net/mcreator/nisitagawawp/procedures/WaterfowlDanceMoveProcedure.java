@@ -198,7 +198,7 @@ public class WaterfowlDanceMoveProcedure {
 			if (90 == (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NisitagawawpModMobEffects.WATERFOWL_DANCE) ? _livEnt.getEffect(NisitagawawpModMobEffects.WATERFOWL_DANCE).getDuration() : 0)) {
 				entity.setDeltaMovement(new Vec3((3 * entity.getLookAngle().x), (-0.3), (3 * entity.getLookAngle().z)));
 				// Restores the gravity turned off at duration 100. If the move ends between 100
-				// and 90, this line never runs.
+				// and 90, WaterfowldanceKaijoProcedure restores it instead.
 				entity.setNoGravity(false);
 			}
 			// Third slash window: durations 51 to 89 inclusive, the longest one.
@@ -311,8 +311,8 @@ public class WaterfowlDanceMoveProcedure {
 				}
 			}
 		} else {
-			// Switching away from the katana cancels the rest of the move, along with any later
-			// gravity reset in this procedure.
+			// Switching away from the katana cancels the rest of the move; removing the effect
+			// gives gravity back through WaterfowldanceKaijoProcedure.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(NisitagawawpModMobEffects.WATERFOWL_DANCE);
 		}

@@ -9,6 +9,6 @@ public class KilldummyProcedure {
 			return;
 		// Sets the attack counter to 60. Entities that are not a KurageEntity are left untouched.
 		if (entity instanceof KurageEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(KurageEntity.DATA_AttackCount, (int) (60));
+			_datEntSetI.getEntityData().set(KurageEntity.DATA_AttackCount, 60);
 	}
 }

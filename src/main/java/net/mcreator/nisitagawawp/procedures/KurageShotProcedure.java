@@ -10,7 +10,7 @@ public class KurageShotProcedure {
 		// Each call lowers the counter by one. At zero it stops, so this never makes it negative.
 		if ((((entity instanceof KurageEntity _datEntI ? _datEntI.getEntityData().get(KurageEntity.DATA_AttackCount) : -1)) > 0)) {
 			if (entity instanceof KurageEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(KurageEntity.DATA_AttackCount, (int) (((entity instanceof KurageEntity _datEntI ? _datEntI.getEntityData().get(KurageEntity.DATA_AttackCount) : -1)) - 1));
+				_datEntSetI.getEntityData().set(KurageEntity.DATA_AttackCount, (((entity instanceof KurageEntity _datEntI ? _datEntI.getEntityData().get(KurageEntity.DATA_AttackCount) : -1)) - 1));
 		}
 	}
 }

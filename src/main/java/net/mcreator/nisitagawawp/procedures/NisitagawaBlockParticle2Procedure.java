@@ -2,7 +2,6 @@ package net.mcreator.nisitagawawp.procedures;
 
 import net.mcreator.nisitagawawp.init.NisitagawawpModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -16,9 +15,9 @@ public class NisitagawaBlockParticle2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns two particles with zero velocity. Offsets are x and z in [-3, 4) and y in [0, 6),
 		// so the spread leans toward positive x and z. A new RandomSource is made for each axis.
-		world.addParticle(((SimpleParticleType) (NisitagawawpModParticleTypes.NISITAGAWA_PARTICLE_2.get())),
+		world.addParticle(NisitagawawpModParticleTypes.NISITAGAWA_PARTICLE_2.get(),
 				(x + Mth.nextDouble(RandomSource.create(), -3, 4)), (y + Mth.nextDouble(RandomSource.create(), 0, 6)), (z + Mth.nextDouble(RandomSource.create(), -3, 4)), 0, 0, 0);
-		world.addParticle(((SimpleParticleType) (NisitagawawpModParticleTypes.NISITAGAWA_PARTICLE_2.get())),
+		world.addParticle(NisitagawawpModParticleTypes.NISITAGAWA_PARTICLE_2.get(),
 				(x + Mth.nextDouble(RandomSource.create(), -3, 4)), (y + Mth.nextDouble(RandomSource.create(), 0, 6)), (z + Mth.nextDouble(RandomSource.create(), -3, 4)), 0, 0, 0);
 		if (world instanceof Level _level) {
 			// On the server the sound goes to nearby players with no one excluded. On the client

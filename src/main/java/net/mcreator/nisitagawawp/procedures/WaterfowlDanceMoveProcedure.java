@@ -97,9 +97,9 @@ public class WaterfowlDanceMoveProcedure {
 					if (level != null) {
 						if (level instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 							}
 						}
 					}
@@ -119,8 +119,8 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									(float) (16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2));
+									16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2);
 						}
 					}
 				}
@@ -163,9 +163,9 @@ public class WaterfowlDanceMoveProcedure {
 					if (level != null) {
 						if (level instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 							}
 						}
 					}
@@ -178,8 +178,8 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									(float) (16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2));
+									16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2);
 						}
 					}
 				}
@@ -235,9 +235,9 @@ public class WaterfowlDanceMoveProcedure {
 					if (level != null) {
 						if (level instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 							}
 						}
 					}
@@ -250,8 +250,8 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									(float) (16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2));
+									16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2);
 						}
 					}
 				}
@@ -285,9 +285,9 @@ public class WaterfowlDanceMoveProcedure {
 					if (level != null) {
 						if (level instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, (float) 0.1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 							}
 						}
 					}
@@ -304,8 +304,8 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									(float) (32 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 3));
+									32 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 3);
 						}
 					}
 				}

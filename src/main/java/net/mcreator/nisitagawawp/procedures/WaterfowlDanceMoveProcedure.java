@@ -90,18 +90,13 @@ public class WaterfowlDanceMoveProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(NisitagawawpModParticleTypes.SUITYO_5.get(), x, (y + 1), z, 1, 0.3, 0.3, 0.3, Mth.nextDouble(RandomSource.create(), 0.7, 1.3));
 				}
-				{
-					// On the server, a null player makes the sound audible to everyone nearby. On
-					// the client it plays locally only. The volume is 0.1.
-					Level level = (world instanceof Level _lvl) ? _lvl : null;
-					if (level != null) {
-						if (level instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
-							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
-							}
-						}
+				// On the server, a null player makes the sound audible to everyone nearby. On
+				// the client it plays locally only. The volume is 0.1.
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
 				{
@@ -158,16 +153,11 @@ public class WaterfowlDanceMoveProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(NisitagawawpModParticleTypes.SUITYO_5.get(), x, (y + 1), z, 1, 0.3, 0.3, 0.3, Mth.nextDouble(RandomSource.create(), 0.7, 1.3));
 				}
-				{
-					Level level = (world instanceof Level _lvl) ? _lvl : null;
-					if (level != null) {
-						if (level instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
-							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
-							}
-						}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
 				{
@@ -230,16 +220,11 @@ public class WaterfowlDanceMoveProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(NisitagawawpModParticleTypes.SUITYO_5.get(), x, (y + 1), z, 1, 0.3, 0.3, 0.3, Mth.nextDouble(RandomSource.create(), 0.7, 1.3));
 				}
-				{
-					Level level = (world instanceof Level _lvl) ? _lvl : null;
-					if (level != null) {
-						if (level instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
-							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
-							}
-						}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
 				{
@@ -280,16 +265,11 @@ public class WaterfowlDanceMoveProcedure {
 							_level.sendParticles(NisitagawawpModParticleTypes.SUITYO_3BIG.get(), x, (y + 1), z, 1, 0.3, 0.3, 0.3, Mth.nextDouble(RandomSource.create(), 0.7, 1.3));
 					}
 				}
-				{
-					Level level = (world instanceof Level _lvl) ? _lvl : null;
-					if (level != null) {
-						if (level instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
-							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
-							}
-						}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nisitagawawp:malenia")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
 				{

@@ -114,7 +114,7 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+									16 + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2);
 						}
 					}
@@ -168,7 +168,7 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+									16 + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2);
 						}
 					}
@@ -235,7 +235,7 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									16 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+									16 + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 2);
 						}
 					}
@@ -284,7 +284,7 @@ public class WaterfowlDanceMoveProcedure {
 							entityiterator.hurt(
 									new DamageSource(
 											world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nisitagawawp:kokken_damage"))), entity),
-									32 + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+									32 + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 3);
 						}
 					}

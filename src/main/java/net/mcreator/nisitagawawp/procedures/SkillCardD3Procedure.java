@@ -9,7 +9,7 @@ public class SkillCardD3Procedure {
 			return false;
 		// False only while choosing_skill is 3 and the choose cooldown is positive. True
 		// otherwise, but false for null.
-		if (((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).choosing_skill == 3) && ((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).chooseskill_cooldown > 0) == true) {
+		if (((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).choosing_skill == 3) && ((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).chooseskill_cooldown > 0)) {
 			return false;
 		} else {
 			return true;

@@ -9,7 +9,7 @@ public class SkillCardPick2Procedure {
 			return false;
 		// True only while choosing_skill is 2 with the cooldown positive. This is the opposite of
 		// SkillCardD2, except both give false for null.
-		if (((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).choosing_skill == 2) && ((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).chooseskill_cooldown > 0) == true) {
+		if (((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).choosing_skill == 2) && ((entity.getData(NisitagawawpModVariables.PLAYER_VARIABLES)).chooseskill_cooldown > 0)) {
 			return true;
 		} else {
 			return false;
